@@ -1,0 +1,10 @@
+package nl.quaranix.zoekvoetbalclub;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Adds nothing to TiStylesheet; onCreate assigns an instance as the application stylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+
+}
