@@ -13,23 +13,23 @@ public final class ZoekvoetbalAppInfo implements ITiAppInfo {
 	 * value.
 	 */
 	public ZoekvoetbalAppInfo(TiApplication app) {
-		String startStr = "ti.android.runtime";
-		String startValue = "v8";
+		String key = "ti.android.runtime";
+		String value = "v8";
 		TiProperties systemProperties = app.getSystemProperties();
 		TiProperties appProperties = app.getAppProperties();
-		systemProperties.setString(startStr, startValue);
-		appProperties.setString(startStr, startValue);
-		// startStr and startValue are reused for each key; every pair is stored before the next
+		systemProperties.setString(key, value);
+		appProperties.setString(key, value);
+		// key and value are reused for each property; every pair is stored before the next
 		// assignment replaces it.
-		startStr = "ti.android.bug2373.finishfalseroot";
-		boolean startBoolValue = true;
-		systemProperties.setBool(startStr, startBoolValue);
-		appProperties.setBool(startStr, startBoolValue);
+		key = "ti.android.bug2373.finishfalseroot";
+		boolean boolValue = true;
+		systemProperties.setBool(key, boolValue);
+		appProperties.setBool(key, boolValue);
 
-		startStr = "ti.deploytype";
-		startValue = "production";
-		systemProperties.setString(startStr, startValue);
-		appProperties.setString(startStr, startValue);
+		key = "ti.deploytype";
+		value = "production";
+		systemProperties.setString(key, value);
+		appProperties.setString(key, value);
 
 	}
 
