@@ -22,9 +22,8 @@ public final class ZoekvoetbalAppInfo implements ITiAppInfo {
 		// key and value are reused for each property; every pair is stored before the next
 		// assignment replaces it.
 		key = "ti.android.bug2373.finishfalseroot";
-		boolean boolValue = true;
-		systemProperties.setBool(key, boolValue);
-		appProperties.setBool(key, boolValue);
+		systemProperties.setBool(key, true);
+		appProperties.setBool(key, true);
 
 		key = "ti.deploytype";
 		value = "production";
